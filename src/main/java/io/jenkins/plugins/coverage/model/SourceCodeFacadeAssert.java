@@ -1,5 +1,6 @@
 package io.jenkins.plugins.coverage.model;
 
+import io.jenkins.plugins.coverage.model.visualization.code.SourceCodeFacade;
 import org.assertj.core.api.AbstractObjectAssert;
 import org.assertj.core.util.CheckReturnValue;
 
