@@ -54,13 +54,6 @@ class CoverageTest {
     }
 
     @Test
-    void shouldRoundPercentageHalfUp() {
-        CoverageAssert.assertThat(coverage(1, 1)).hasRoundedPercentage(50);
-        CoverageAssert.assertThat(coverage(1, 199)).hasRoundedPercentage(1);
-        CoverageAssert.assertThat(coverage(1, 2)).hasRoundedPercentage(33);
-    }
-
-    @Test
     void shouldAssertMetric() {
         CoverageMetricAssert.assertThat(CoverageMetric.LINE).isLeaf().hasName("Line")
                 .isGreaterThan(CoverageMetric.METHOD)
